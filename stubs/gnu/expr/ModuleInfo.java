@@ -13,14 +13,14 @@ public class ModuleInfo {
     /**
      * Registers the module as the instance of its class.
      */
-    public static synchronized void register(Object module) {
+    public static void register(Object module) {
         MODULES.put(module.getClass().getName(), module);
     }
 
     /**
      * Gives the registered instance of the class of that name, or null.
      */
-    public static synchronized Object find(String className) {
+    public static Object find(String className) {
         return MODULES.get(className);
     }
 }

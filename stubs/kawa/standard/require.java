@@ -7,7 +7,7 @@ import gnu.expr.ModuleInfo;
  * registered the first time it is asked for.
  */
 public class require {
-    public static synchronized Object find(String className) throws ReflectiveOperationException {
+    public static Object find(String className) throws ReflectiveOperationException {
         Object module = ModuleInfo.find(className);
         if (module == null) {
             module = Class.forName(className).getDeclaredConstructor().newInstance();

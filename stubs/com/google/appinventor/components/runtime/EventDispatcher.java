@@ -13,11 +13,11 @@ import java.util.Set;
 public class EventDispatcher {
     private static final Set<List<Object>> REGISTRATIONS = new LinkedHashSet<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
         REGISTRATIONS.add(List.of(form, componentName, eventName));
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
         REGISTRATIONS.remove(List.of(form, componentName, eventName));
     }
 
@@ -26,12 +26,9 @@ public class EventDispatcher {
      * component name it registered, and says whether one of them handled it.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        List<List<Object>> registrations;
-        synchronized (EventDispatcher.class) {
-            registrations = new ArrayList<>(REGISTRATIONS);
-        }
         boolean handled = false;
-        for (List<Object> registration : registrations) {
+        // A copy, since a form may unregister while the event is delivered.
+        for (List<Object> registration : new ArrayList<>(REGISTRATIONS)) {
             if (registration.get(2).equals(eventName)) {
                 HandlesEventDispatching form = (HandlesEventDispatching) registration.get(0);
                 handled |= form.dispatchEvent(component, (String) registration.get(1), eventName, args);
