@@ -9,15 +9,15 @@ import kawa.lib.misc;
 
 /**
  * The example start. It does the part of the app's host (the phone and its component runtime),
- * which is not here, and no more: it makes an Education, calls $define() as the runtime does when
- * the screen opens, and prints the screen: its properties, then each component with its container
- * and the properties set on it. Then it delivers a Click to each component named on the command
- * line, in order, through EventDispatcher, as a tap does.
+ * which is not here, and no more: it makes an Education, opens it with onCreate() as the phone
+ * does, and prints the screen: its properties, then each component with its container and the
+ * properties set on it. Then it delivers a Click to each component named on the command line, in
+ * order, through EventDispatcher, as a tap does.
  */
 public class Start {
     public static void main(String[] args) throws Exception {
         Education screen = new Education();
-        screen.$define();
+        screen.onCreate();
         System.out.println("Education: " + screen.properties);
         printComponents(screen, screen);
         for (String name : args) {

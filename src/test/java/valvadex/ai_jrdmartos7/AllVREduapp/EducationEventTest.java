@@ -34,7 +34,7 @@ class EducationEventTest {
                 return super.dispatchEvent(component, componentName, eventName, args);
             }
         };
-        screen.$define();
+        screen.onCreate();
         EventDispatcher.registerEventForDelegation(screen, "Gone", "Click");
 
         assertFalse(screen.dispatchEvent(screen.Botón2, "Gone", "Click", new Object[] {}));
@@ -45,7 +45,7 @@ class EducationEventTest {
     @Test
     void handlerFailuresReachTheAlertUnderTheirType() {
         Education screen = new Education();
-        screen.$define();
+        screen.onCreate();
         screen.addToFormEnvironment(misc.string$To$Symbol("Cicle$Click"), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
@@ -79,7 +79,7 @@ class EducationEventTest {
     void moduleMethodsReachTheirBodiesThroughScheme() throws Throwable {
         assertEquals("default", new Education().lookupInFormEnvironment(misc.string$To$Symbol("Cicle"), "default"));
         Education screen = new Education();
-        screen.$define();
+        screen.onCreate();
 
         assertSame(screen.Cicle, Scheme.apply.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, LList.list1(misc.string$To$Symbol("Cicle"))));
         assertEquals(Boolean.FALSE, Scheme.applyToArgs.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, misc.string$To$Symbol("Nothing")));

@@ -12,7 +12,7 @@ class EducationTapTest {
     @Test
     void imageButtonsOpenTheirScreens() {
         Education screen = new Education();
-        screen.$define();
+        screen.onCreate();
         Object[][] taps = {
             {screen.Cicle, "Terapy"},
             {screen.formacion, "AvisoForma"},
@@ -28,7 +28,7 @@ class EducationTapTest {
     @Test
     void webStartsTheSitesViewActivity() {
         Education screen = new Education();
-        screen.$define();
+        screen.onCreate();
         assertTrue(EventDispatcher.dispatchEvent(screen.web, "Click"));
         assertEquals("android.intent.action.VIEW on http://sample-academy.example", screen.ActivityStarter1.started);
     }

@@ -4,8 +4,8 @@ import java.lang.reflect.Method;
 
 /**
  * Stand-in for the component runtime's Form, a screen of the app. The phone and its runtime are
- * not here: the newest form made is the active one, as the phone shows the screen it opened last,
- * and switchForm, which would open another screen, says which one the app asked for and keeps it.
+ * not here: onCreate(), the host's call that opens the screen, makes it the active one, and
+ * switchForm, which would open another screen, says which one the app asked for and keeps it.
  * The form is the container of the components made in it, and keeps its screen properties.
  */
 public abstract class Form extends Component implements HandlesEventDispatching {
@@ -17,7 +17,6 @@ public abstract class Form extends Component implements HandlesEventDispatching 
 
     protected Form() {
         super(null);
-        activeForm = this;
     }
 
     public static Form getActiveForm() {
@@ -28,6 +27,14 @@ public abstract class Form extends Component implements HandlesEventDispatching 
      * Makes the screen's components, as the runtime does when the screen opens.
      */
     public abstract void $define();
+
+    /**
+     * Opens the screen, as the phone does: makes it the active form, then calls $define().
+     */
+    public void onCreate() {
+        activeForm = this;
+        $define();
+    }
 
     /**
      * Calls the component's Initialize(), where it has one.
