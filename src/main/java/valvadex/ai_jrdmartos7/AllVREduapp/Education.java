@@ -665,7 +665,7 @@ public class Education extends Form implements Runnable {
 
     /**
      * The current form is set before the primitive runs. The screen name must equal an existing
-     * screen name exactly. Failures are reported with CICLE_CLICK_LOCATION.
+     * screen name exactly. CICLE_CLICK_LOCATION is the list of its argument types, (text).
      */
     public Object Cicle$Click() throws Throwable {
         runtime.setThisForm();
