@@ -410,12 +410,7 @@ public class Education extends Form implements Runnable {
      * created yet.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // isNull is 0 or 1. (0 + 1) & 1 = 1 and (1 + 1) & 1 = 0, so the check below only runs on
-        // an existing environment.
-        int isNull = (this.form$Mnenvironment == null) ? 1 : 0;
-        // true only when the environment exists
-        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         } else {
             return defaultValue;
