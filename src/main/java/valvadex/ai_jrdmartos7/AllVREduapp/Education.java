@@ -909,11 +909,11 @@ public class Education extends Form implements Runnable {
             // Registers delegation by name only. The components do not exist yet, and
             // dispatchEvent checks the binding when an event arrives. This list is walked newest
             // first, without reversing.
-            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) events;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, events);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
 
                 Object eventInfo = eventPair.getCar();
@@ -984,7 +984,6 @@ public class Education extends Form implements Runnable {
 
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
 
@@ -1028,7 +1027,6 @@ public class Education extends Form implements Runnable {
                     }
 
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no design properties, as TinyBD1 and
                     // ActivityStarter1 are declared. Such entries are skipped here.
@@ -1048,7 +1046,6 @@ public class Education extends Form implements Runnable {
 
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
 
