@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -492,19 +491,16 @@ public class Education extends Form implements Runnable {
             // catch below reports it, and the method returns false.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
-            boolean handled;
             try {
                 // The event arguments are passed to the handler as a list in their original order.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                handled = true;
+                return true;
             } catch (Throwable exception) {
                 this.androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 this.processException(exception);
-                handled = false;
+                return false;
             }
-
-            return handled;
         }
     }
 
@@ -523,8 +519,6 @@ public class Education extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
 
@@ -549,7 +543,7 @@ public class Education extends Form implements Runnable {
 
         // Names were consed to the front. Reversing in place restores argument order before
         // joining.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
