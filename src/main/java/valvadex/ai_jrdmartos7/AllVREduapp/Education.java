@@ -82,7 +82,7 @@ public class Education extends Form implements Runnable {
     /**
      * Static, so the last constructed instance's thunks are the ones queued.
      */
-    static ModuleMethod nullValueThunkMethod = null;
+    static ModuleMethod nullValueThunk = null;
     static ModuleMethod screenPropertiesThunk = null;
     static ModuleMethod verticalArrangementReplThunk = null;
     static ModuleMethod verticalArrangementThunk = null;
@@ -921,7 +921,7 @@ public class Education extends Form implements Runnable {
             try {
                 // Added after all other global vars were queued, so after the reverse below it is
                 // bound last. Its thunk returns null.
-                this.addToGlobalVars(NULL_VALUE, nullValueThunkMethod);
+                this.addToGlobalVars(NULL_VALUE, nullValueThunk);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
                 Pair varPair;
@@ -1074,42 +1074,41 @@ public class Education extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // Thunk for *the-null-value*. It returns null, as nullValue does.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7583573575405951497.scm:542");
-        nullValueThunkMethod = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7583573575405951497.scm:542");
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        screenPropertiesThunk = new ModuleMethod(frame, 17, (Object) null, 0);
-        verticalArrangementReplThunk = new ModuleMethod(frame, 18, (Object) null, 0);
-        verticalArrangementThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-        tableArrangementReplThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        tableArrangementThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-        cicleTextReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        cicleTextThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        cicleReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        cicleThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        verticalArrangementReplThunk = new ModuleMethod(frame, 18, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 19, null, 0);
+        tableArrangementReplThunk = new ModuleMethod(frame, 20, null, 0);
+        tableArrangementThunk = new ModuleMethod(frame, 21, null, 0);
+        cicleTextReplThunk = new ModuleMethod(frame, 22, null, 0);
+        cicleTextThunk = new ModuleMethod(frame, 23, null, 0);
+        cicleReplThunk = new ModuleMethod(frame, 24, null, 0);
+        cicleThunk = new ModuleMethod(frame, 25, null, 0);
         Cicle$Click = new ModuleMethod(frame, 26, CICLE_CLICK, 0);
-        formacionReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        formacionThunk = new ModuleMethod(frame, 28, (Object) null, 0);
+        formacionReplThunk = new ModuleMethod(frame, 27, null, 0);
+        formacionThunk = new ModuleMethod(frame, 28, null, 0);
         formacion$Click = new ModuleMethod(frame, 29, FORMACION_CLICK, 0);
-        formacionTextReplThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        formacionTextThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        hardwareTextReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        hardwareTextThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-        videoReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        videoThunk = new ModuleMethod(frame, 35, (Object) null, 0);
+        formacionTextReplThunk = new ModuleMethod(frame, 30, null, 0);
+        formacionTextThunk = new ModuleMethod(frame, 31, null, 0);
+        hardwareTextReplThunk = new ModuleMethod(frame, 32, null, 0);
+        hardwareTextThunk = new ModuleMethod(frame, 33, null, 0);
+        videoReplThunk = new ModuleMethod(frame, 34, null, 0);
+        videoThunk = new ModuleMethod(frame, 35, null, 0);
         video$Click = new ModuleMethod(frame, 36, VIDEO_CLICK, 0);
-        videoTextReplThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-        videoTextThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        hardwareReplThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        hardwareThunk = new ModuleMethod(frame, 40, (Object) null, 0);
+        videoTextReplThunk = new ModuleMethod(frame, 37, null, 0);
+        videoTextThunk = new ModuleMethod(frame, 38, null, 0);
+        hardwareReplThunk = new ModuleMethod(frame, 39, null, 0);
+        hardwareThunk = new ModuleMethod(frame, 40, null, 0);
         hardware$Click = new ModuleMethod(frame, 41, HARDWARE_CLICK, 0);
-        boton2ReplThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-        boton2Thunk = new ModuleMethod(frame, 43, (Object) null, 0);
-        webReplThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-        webThunk = new ModuleMethod(frame, 45, (Object) null, 0);
+        boton2ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        boton2Thunk = new ModuleMethod(frame, 43, null, 0);
+        webReplThunk = new ModuleMethod(frame, 44, null, 0);
+        webThunk = new ModuleMethod(frame, 45, null, 0);
         web$Click = new ModuleMethod(frame, 46, WEB_CLICK, 0);
-        web1ReplThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-        web1Thunk = new ModuleMethod(frame, 48, (Object) null, 0);
+        web1ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        web1Thunk = new ModuleMethod(frame, 48, null, 0);
     }
 
     static Object nullValue() {
