@@ -163,7 +163,7 @@ public class Education extends Form implements Runnable {
     static final FString WEB_REPL_BUTTON_TYPE;
     static final FString BOTON2_TYPE;
     static final IntNum BOTON2_BACKGROUND_COLOR;
-    static final SimpleSymbol BOTON2_NAME;
+    static final SimpleSymbol BOTON2;
     static final FString BOTON2_REPL_TYPE;
     static final SimpleSymbol HARDWARE_CLICK;
     static final PairWithPosition HARDWARE_CLICK_LOCATION;
@@ -291,7 +291,7 @@ public class Education extends Form implements Runnable {
             WEB_REPL_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BOTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BOTON2_BACKGROUND_COLOR = IntNum.make(16777215);
-            BOTON2_NAME = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2").readResolve();
+            BOTON2 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2").readResolve();
             BOTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HARDWARE_CLICK = (SimpleSymbol) new SimpleSymbol("hardware$Click").readResolve();
             // TEXT_TYPE must be assigned before the location pairs built from it. Moving the first
@@ -823,13 +823,13 @@ public class Education extends Form implements Runnable {
      * This button only sets color and font size, so the rest come from Button defaults.
      */
     static Object boton2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BOTON2_NAME, BACKGROUND_COLOR, BOTON2_BACKGROUND_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BOTON2_NAME, FONT_SIZE, EIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BOTON2, BACKGROUND_COLOR, BOTON2_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BOTON2, FONT_SIZE, EIGHT, NUMBER_TYPE);
     }
 
     static Object boton2ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BOTON2_NAME, BACKGROUND_COLOR, BOTON2_BACKGROUND_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BOTON2_NAME, FONT_SIZE, EIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BOTON2, BACKGROUND_COLOR, BOTON2_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BOTON2, FONT_SIZE, EIGHT, NUMBER_TYPE);
     }
 
     static Object webProperties() throws Throwable {
@@ -1342,9 +1342,9 @@ public class Education extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Botón2 and web sit in the vertical arrangement, not the table, so they set no Row or
             // Column.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BOTON2_REPL_TYPE, BOTON2_NAME, boton2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BOTON2_REPL_TYPE, BOTON2, boton2ReplThunk), result);
         } else {
-            this.addToComponents(VERTICAL_ARRANGEMENT1, BOTON2_TYPE, BOTON2_NAME, boton2Thunk);
+            this.addToComponents(VERTICAL_ARRANGEMENT1, BOTON2_TYPE, BOTON2, boton2Thunk);
         }
 
         this.web = null;
